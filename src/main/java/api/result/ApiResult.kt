@@ -4,7 +4,7 @@ import com.skydoves.sandwich.ApiResponse
 import payment.model2.ErrorModel
 
 sealed class ApiResult<out T> {
-    data class Success<out T>(val success: ApiResponse.Success<T>) : ApiResult<T>() {
+    data class Success<out T>(val success: ApiResponse.Success<@UnsafeVariance T>) : ApiResult<T>() {
         val statusCode = success.statusCode.code
         val data = success.data
     }
