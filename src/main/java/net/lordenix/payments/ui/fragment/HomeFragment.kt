@@ -52,7 +52,7 @@ class HomeFragment : BaseReceiptFragment() {
     // stores the configuration fetched using SdkConfig API call
     private lateinit var sdkConfig: SdkConfigResponseModel
 
-    private val activityController: ActivityController by lazy {
+    override val activityController: ActivityController by lazy {
         // The host activity must implement ActivityController, or the first access throws
         // ClassCastException.
         requireActivity() as ActivityController
@@ -112,9 +112,6 @@ class HomeFragment : BaseReceiptFragment() {
         super.onCreate(savedInstanceState)
     }
 
-    // the hosting activity as ActivityController
-    override fun getActivityController() = activityController
-
     // inflates the layout and starts the chain of operations to retrieve sdkConfig and merchant settings.
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -133,8 +130,8 @@ class HomeFragment : BaseReceiptFragment() {
     private fun applyThemeColors() {
         // Without a current theme the layout keeps its default colours.
         val theme = PaymentMethodInfo.currentTheme() ?: return
-        binding.upiCardBinding.icon.setColorFilter(theme.primaryColor)
-        binding.upiCardBinding.label.setTextColor(theme.primaryColor)
+        binding.upiCardBinding.imageView.setColorFilter(theme.primaryColor)
+        binding.upiCardBinding.materialTextView2.setTextColor(theme.primaryColor)
         binding.creditDebitCardBinding.icon.setColorFilter(theme.primaryColor)
         binding.creditDebitCardBinding.label.setTextColor(theme.primaryColor)
 
@@ -184,7 +181,7 @@ class HomeFragment : BaseReceiptFragment() {
     // gets the MerchantSetting API Response
     private fun loadMerchantSetting(onCompletion: (SettingResponseModel) -> Unit) {
         val request = MerchantSettingRequest(
-            paymentConfig.merchant.merchantId,
+            paymentConfig.merchantId,
             paymentConfig.environment,
         )
         viewModel.clearState()
@@ -193,9 +190,9 @@ class HomeFragment : BaseReceiptFragment() {
             if (it is ApiResult.Error) {
                 // api error
                 showError(it.errorModel)
-            } else if (it is ApiResult.NetworkError) {
+            } else if (it is ApiResult.NetworkException) {
                 // exception
-                handleError(it.error)
+                handleError(it.exception)
             } else if (it is ApiResult.Success) {
                 // A Success with null data is dropped without a dialog. The chain stops there and
                 // the shimmers keep running.
@@ -217,9 +214,9 @@ class HomeFragment : BaseReceiptFragment() {
             if (it is ApiResult.Error) {
                 // api error
                 showError(it.errorModel)
-            } else if (it is ApiResult.NetworkError) {
+            } else if (it is ApiResult.NetworkException) {
                 // exception
-                handleError(it.error)
+                handleError(it.exception)
                 // Runs after handleError has already shown its dialog or started a retry. Only the
                 // SdkConfig request does this extra step on a network error.
                 onSdkConfigError()
@@ -318,10 +315,6 @@ class HomeFragment : BaseReceiptFragment() {
         // stop the shimmers, hide the shimmer placeholder and show the main content
         binding.shimmerLayout.hideShimmer()
 
-        binding.headerCardBinding.materialCardHeaderShimmer.stopShimmer()
-        binding.headerTextBinding.headerTextShimmer.stopShimmer()
-        binding.detailsBinding.detailsScrollViewShimmer.stopShimmer()
-        binding.amountBinding.amountTextShimmer.stopShimmer()
         // Only this swaps the placeholder for the real content. Error paths just stop the shimmer,
         // so the placeholder stays visible.
         binding.mainContentShimmerLayout.visibility = View.GONE
@@ -332,19 +325,11 @@ class HomeFragment : BaseReceiptFragment() {
     private fun hideShimmers() {
         // Stops the animation but leaves the placeholder layout visible.
         binding.shimmerLayout.hideShimmer()
-        binding.headerCardBinding.materialCardHeaderShimmer.hideShimmer()
-        binding.headerTextBinding.headerTextShimmer.hideShimmer()
-        binding.detailsBinding.detailsScrollViewShimmer.hideShimmer()
-        binding.amountBinding.amountTextShimmer.hideShimmer()
     }
 
     // Shows the shimmer effects
     private fun showShimmers() {
         binding.shimmerLayout.showShimmer(true)
-        binding.headerCardBinding.materialCardHeaderShimmer.showShimmer(true)
-        binding.headerTextBinding.headerTextShimmer.showShimmer(true)
-        binding.detailsBinding.detailsScrollViewShimmer.showShimmer(true)
-        binding.amountBinding.amountTextShimmer.showShimmer(true)
     }
 
     // gets the process methods API response
@@ -353,8 +338,8 @@ class HomeFragment : BaseReceiptFragment() {
         viewModel.fetchProcessMethods(Formatter.buildProcessMethodRequest(merchantID)).observe(viewLifecycleOwner) {
             if (it is ApiResult.Error) {
                 showError(it.errorModel)
-            } else if (it is ApiResult.NetworkError) {
-                handleError(it.error)
+            } else if (it is ApiResult.NetworkException) {
+                handleError(it.exception)
             } else if (it is ApiResult.Success) {
                 // Null data stops the chain silently, so no payment options are shown.
                 it.data ?: return@observe
@@ -407,7 +392,7 @@ class HomeFragment : BaseReceiptFragment() {
                 doNothing()
             }
 
-            upiCardBinding.card.setOnClickListener {
+            upiCardBinding.container.setOnClickListener {
                 startCardNotPresentPayment()
             }
 
@@ -415,49 +400,45 @@ class HomeFragment : BaseReceiptFragment() {
                 startCardPresentPayment()
             }
 
-            savedOptionsBinding.cardNotPresentRow.setOnClickListener {
+            savedOptionsBinding.layoutSavedCreditCard.setOnClickListener {
                 // Clears every row first, so only one details view and one radio stay selected at
                 // a time.
                 resetProcessMethodSelection()
-                savedOptionsBinding.cardDetails.visibility = View.VISIBLE
-                savedOptionsBinding.cardRadio.isChecked = true
+                savedOptionsBinding.buttonSavedCreditCard.visibility = View.VISIBLE
+                savedOptionsBinding.radioSavedCreditCard.isChecked = true
             }
 
-            savedOptionsBinding.upiRow.setOnClickListener {
+            savedOptionsBinding.layoutSavedUpi.setOnClickListener {
                 resetProcessMethodSelection()
-                savedOptionsBinding.upiDetails.visibility = View.VISIBLE
-                savedOptionsBinding.netBankingRadio.isChecked = true
+                savedOptionsBinding.buttonSavedUPI.visibility = View.VISIBLE
+                savedOptionsBinding.radioSavedUPI.isChecked = true
             }
 
-            savedOptionsBinding.walletRow.setOnClickListener {
+            savedOptionsBinding.layoutSavedDebitCard.setOnClickListener {
                 resetProcessMethodSelection()
-                savedOptionsBinding.walletDetails.visibility = View.VISIBLE
-                savedOptionsBinding.otherRadio.isChecked = true
+                savedOptionsBinding.buttonSavedDebitCard.visibility = View.VISIBLE
+                savedOptionsBinding.radioSavedDebitCard.isChecked = true
             }
 
-            savedOptionsBinding.cardRadio.setOnClickListener {
+            savedOptionsBinding.radioSavedCreditCard.setOnClickListener {
                 resetProcessMethodSelection()
-                savedOptionsBinding.cardDetails.visibility = View.VISIBLE
-                savedOptionsBinding.cardRadio.isChecked = true
+                savedOptionsBinding.buttonSavedCreditCard.visibility = View.VISIBLE
+                savedOptionsBinding.radioSavedCreditCard.isChecked = true
             }
 
-            savedOptionsBinding.netBankingRadio.setOnClickListener {
+            savedOptionsBinding.radioSavedUPI.setOnClickListener {
                 resetProcessMethodSelection()
-                savedOptionsBinding.upiDetails.visibility = View.VISIBLE
-                savedOptionsBinding.netBankingRadio.isChecked = true
+                savedOptionsBinding.buttonSavedUPI.visibility = View.VISIBLE
+                savedOptionsBinding.radioSavedUPI.isChecked = true
             }
 
-            savedOptionsBinding.otherRadio.setOnClickListener {
+            savedOptionsBinding.radioSavedDebitCard.setOnClickListener {
                 resetProcessMethodSelection()
-                savedOptionsBinding.walletDetails.visibility = View.VISIBLE
-                savedOptionsBinding.otherRadio.isChecked = true
+                savedOptionsBinding.buttonSavedDebitCard.visibility = View.VISIBLE
+                savedOptionsBinding.radioSavedDebitCard.isChecked = true
             }
 
-            savedOptionsBinding.cardDetails.setOnClickListener {
-
-            }
-
-            savedOptionsBinding.upiDetails.setOnClickListener {
+            savedOptionsBinding.buttonSavedCreditCard.setOnClickListener {
                 findNavController().navigate(
                     PaymentNavigation.actionToPayment(
                         paymentConfig.amount.toString(),
@@ -467,7 +448,17 @@ class HomeFragment : BaseReceiptFragment() {
                 )
             }
 
-            savedOptionsBinding.walletDetails.setOnClickListener {
+            savedOptionsBinding.buttonSavedUPI.setOnClickListener {
+                findNavController().navigate(
+                    PaymentNavigation.actionToPayment(
+                        paymentConfig.amount.toString(),
+                        ProcessMethod.CardPresent,
+                        null
+                    )
+                )
+            }
+
+            savedOptionsBinding.buttonSavedDebitCard.setOnClickListener {
                 findNavController().navigate(
                     PaymentNavigation.actionToPayment(
                         paymentConfig.amount.toString(),
@@ -535,12 +526,12 @@ class HomeFragment : BaseReceiptFragment() {
     }
 
     private fun resetProcessMethodSelection() {
-        binding.savedOptionsBinding.cardDetails.visibility = View.GONE
-        binding.savedOptionsBinding.walletDetails.visibility = View.GONE
-        binding.savedOptionsBinding.upiDetails.visibility = View.GONE
-        binding.savedOptionsBinding.cardRadio.isChecked = false
-        binding.savedOptionsBinding.otherRadio.isChecked = false
-        binding.savedOptionsBinding.netBankingRadio.isChecked = false
+        binding.savedOptionsBinding.buttonSavedCreditCard.visibility = View.GONE
+        binding.savedOptionsBinding.buttonSavedDebitCard.visibility = View.GONE
+        binding.savedOptionsBinding.buttonSavedUPI.visibility = View.GONE
+        binding.savedOptionsBinding.radioSavedCreditCard.isChecked = false
+        binding.savedOptionsBinding.radioSavedDebitCard.isChecked = false
+        binding.savedOptionsBinding.radioSavedUPI.isChecked = false
     }
 
     private fun doNothing() {

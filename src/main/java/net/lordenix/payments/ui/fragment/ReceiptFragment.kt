@@ -23,14 +23,14 @@ import net.lordenix.payments.R
 import net.lordenix.payments.data.remote.response.PaymentReceiptResponseModel
 import net.lordenix.payments.domain.enums.PaymentStatus
 import net.lordenix.payments.domain.enums.ProcessMethod
-import interfaces.ActivityController
-import model.PaymentMethodInfo
+import controller.ActivityController
+import session.PaymentMethodInfo
 import base.BaseReceiptFragment
 import dialog.AlertDialogBuilder
 import util.DrawableResolver
 import util.Formatter
 import util.Logger
-import response.SettingResponseModel
+import payment.model2.SettingResponseModel
 
 /**
  * Shows either a success or a failure receipt for the payment passed in the navigation arguments,
@@ -79,12 +79,12 @@ internal class ReceiptFragment : BaseReceiptFragment() {
         // A status code that matches no PaymentStatus becomes null, which leads to the
         // unsupported-method dialog. Any known status other than Authorized shows the failure
         // layout.
-        paymentStatus = PaymentStatus.entries.firstOrNull { it.code() == paymentReceipt.transactionStatus }
-        processMethod = ProcessMethod.entries.firstOrNull { it.code() == paymentReceipt.processMethod }
+        paymentStatus = PaymentStatus.entries.firstOrNull { it.code == paymentReceipt.transactionStatus }
+        processMethod = ProcessMethod.entries.firstOrNull { it.code == paymentReceipt.processMethod }
 
         when (paymentStatus) {
             PaymentStatus.Authorized  -> {
-                binding.layoutSuccessReceipt.root.visibility = View.VISIBLE
+                binding.successReceiptBinding.root.visibility = View.VISIBLE
                 bindSuccessReceipt()
                 bindTenderDetails()
                 setSuccessClickListeners()
@@ -95,7 +95,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
                 dialog.setCancelable(false)
                 dialog.setPositiveButton(getString(R.string.str_ap_ok)) {
                     it.dismiss()
-                    goBack()
+                    navigateBack()
                 }
                 dialog.show()
                 // Returning here skips registerBackCallback. While this dialog is shown, back is
@@ -104,7 +104,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
                 return
             }
             else -> {
-                binding.layoutFailureReceipt.root.visibility = View.VISIBLE
+                binding.failureReceiptBinding.root.visibility = View.VISIBLE
                 bindFailureReceipt()
                 bindFailureTenderDetails()
                 setFailureClickListeners()
@@ -120,7 +120,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
      * Fills the success receipt with merchant, payment and payer details.
      */
     private fun bindSuccessReceipt() {
-        val success = binding.layoutSuccessReceipt
+        val success = binding.successReceiptBinding
         val merchant = merchantSettingNonNull.merchant
 
         Picasso.get()
@@ -160,7 +160,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     private fun bindFailureReceipt() {
-        val failure = binding.layoutFailureReceipt
+        val failure = binding.failureReceiptBinding
         val merchant = merchantSettingNonNull.merchant
 
         Picasso.get()
@@ -197,7 +197,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     private fun bindTenderDetails() {
-        val success = binding.layoutSuccessReceipt
+        val success = binding.successReceiptBinding
 
         // Discount row
         if (paymentReceipt.tenderInfo.discountAmount > 0) {
@@ -275,7 +275,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     private fun bindFailureTenderDetails() {
-        val failure = binding.layoutFailureReceipt
+        val failure = binding.failureReceiptBinding
 
         if (paymentReceipt.tenderInfo.discountAmount > 0) {
             failure.tvDiscount.text =
@@ -341,7 +341,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     private fun setFailureClickListeners() {
-        val failure = binding.layoutFailureReceipt
+        val failure = binding.failureReceiptBinding
         // shareButton and backImage are shared by both layouts. Only one of the two listener
         // setups runs per load, so these listeners are never overwritten.
         binding.shareButton.setOnClickListener           { onFailureDetailsClick(it) }
@@ -351,7 +351,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     private fun setSuccessClickListeners() {
-        val success = binding.layoutSuccessReceipt
+        val success = binding.successReceiptBinding
         binding.shareButton.setOnClickListener               { onSuccessDetailsClick(it) }
         success.imgCopyTransactionId.setOnClickListener { copySuccessTransactionId(it) }
         success.layoutTransactionId.setOnClickListener  { copySuccessTransactionIdAgain(it) }
@@ -361,7 +361,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     // ── Success actions ──────────────────────────────────────────────────────
 
     fun onSuccessDetailsClick(v: View) {
-        val success = binding.layoutSuccessReceipt
+        val success = binding.successReceiptBinding
         success.imgCopyTransactionId.visibility = View.GONE
         // Hiding the copy icon first keeps it out of the shared image. Posting the capture lets
         // the pending layout pass apply the GONE state before the view is drawn into the bitmap.
@@ -399,8 +399,8 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     fun showSuccessReceipt() {
-        shareReceiptImage(binding.layoutSuccessReceipt.root)
-        binding.layoutSuccessReceipt.imgCopyTransactionId.visibility = View.VISIBLE
+        shareReceiptImage(binding.successReceiptBinding.root)
+        binding.successReceiptBinding.imgCopyTransactionId.visibility = View.VISIBLE
     }
 
     fun onDoneClick(v: View) {
@@ -410,7 +410,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     // ── Failure actions ──────────────────────────────────────────────────────
 
     fun onFailureDetailsClick(v: View) {
-        val failure = binding.layoutFailureReceipt
+        val failure = binding.failureReceiptBinding
         failure.imgCopyTransactionId.visibility = View.GONE
         // Hides the copy icon before capture and restores it afterwards, the same way as the
         // success flow.
@@ -442,8 +442,8 @@ internal class ReceiptFragment : BaseReceiptFragment() {
     }
 
     fun showFailureReceipt() {
-        shareReceiptImage(binding.layoutFailureReceipt.root)
-        binding.layoutFailureReceipt.imgCopyTransactionId.visibility = View.VISIBLE
+        shareReceiptImage(binding.failureReceiptBinding.root)
+        binding.failureReceiptBinding.imgCopyTransactionId.visibility = View.VISIBLE
     }
 
     fun onFailureDoneClick(v: View) {
@@ -548,7 +548,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
             dialog.setCancelable(false)
             dialog.setPositiveButton(getString(R.string.str_ap_ok)) {
                 it.dismiss()
-                goBack()
+                navigateBack()
             }
             dialog.show()
             return
