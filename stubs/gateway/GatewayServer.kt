@@ -154,8 +154,3 @@ class GatewayServer(
 
     override fun close() = server.stop(0)
 }
-
-/** Runs the stand-in until the process is stopped; prints its base URL. */
-fun main() {
-    println(GatewayServer().baseUrl)
-}
