@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import net.lordenix.payments.R
 import org.junit.Assert.assertEquals
@@ -13,19 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PaymentFlowTest : PaymentTestSupport() {
-    private fun destination() = Navigation.findNavController(activity, R.id.navHostFragment).currentDestination!!.id
-
-    private fun rows(list: RecyclerView): List<TextView> {
-        waitUntil { list.childCount == list.adapter!!.itemCount }
-        return (0 until list.childCount).map { list.getChildAt(it) as TextView }
-    }
-
-    private fun labels(list: RecyclerView) = rows(list).map { it.text.toString() }
-
-    private fun choose(list: RecyclerView, position: Int) {
-        rows(list)[position].performClick()
-    }
-
     @Test
     fun upiRefusesAnInvalidIdAndPaysAValidOne() {
         launchHome()

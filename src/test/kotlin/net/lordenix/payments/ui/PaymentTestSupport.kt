@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.PicassoProvider
 import gateway.GatewayServer
 import model.PaymentConfig
@@ -113,6 +115,20 @@ abstract class PaymentTestSupport {
         activity.findViewById<View>(R.id.layoutSuccessReceipt)?.visibility == View.VISIBLE ||
             activity.findViewById<View>(R.id.layoutFailureReceipt)?.visibility == View.VISIBLE
     }
+
+    /** The rows of a list sheet once they are laid out. */
+    protected fun rows(list: RecyclerView): List<TextView> {
+        waitUntil { list.childCount == list.adapter!!.itemCount }
+        return (0 until list.childCount).map { list.getChildAt(it) as TextView }
+    }
+
+    protected fun labels(list: RecyclerView) = rows(list).map { it.text.toString() }
+
+    protected fun choose(list: RecyclerView, position: Int) = rows(list)[position].performClick()
+
+    protected fun navController() = Navigation.findNavController(activity, R.id.navHostFragment)
+
+    protected fun destination() = navController().currentDestination!!.id
 
     protected fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 }

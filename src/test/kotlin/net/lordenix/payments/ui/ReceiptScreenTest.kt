@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import net.lordenix.payments.R
 import net.lordenix.payments.data.remote.response.PaymentReceiptResponseModel
@@ -29,7 +28,7 @@ class ReceiptScreenTest : PaymentTestSupport() {
             PaymentReceiptResponseModel.TenderInfo(1500.0, 0.0, 1500.0, 0.0, 0.0, null, null, "asha@okaxis", null, null),
             PaymentReceiptResponseModel.BillingContact(PaymentReceiptResponseModel.PersonName("Asha", "Rao"), "1", "a@b.c")
         )
-        Navigation.findNavController(activity, R.id.navHostFragment).navigate(R.id.receiptFragment, ReceiptFragmentArgs(receipt).toBundle())
+        navController().navigate(R.id.receiptFragment, ReceiptFragmentArgs(receipt).toBundle())
     }
 
     @Test
@@ -61,9 +60,7 @@ class ReceiptScreenTest : PaymentTestSupport() {
 
         launchHome()
         click(R.id.layoutNetBankingCard)
-        val banks = latestDialog().requireViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { banks.childCount > 0 }
-        banks.getChildAt(0).performClick()
+        choose(latestDialog().requireViewById<RecyclerView>(R.id.recyclerView), 0)
         click(R.id.buttonNetBankingPay)
         waitForReceipt()
         assertEquals("-", text(R.id.tvErrorCode))
@@ -75,7 +72,7 @@ class ReceiptScreenTest : PaymentTestSupport() {
         launchHome()
         openReceipt(status = 99)
         alert(string(R.string.str_ap_unsupported_payment_method)).press(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(R.id.homeFragment, Navigation.findNavController(activity, R.id.navHostFragment).currentDestination!!.id)
+        assertEquals(R.id.homeFragment, destination())
     }
 
     @Test
@@ -85,7 +82,7 @@ class ReceiptScreenTest : PaymentTestSupport() {
         alert(string(R.string.str_ap_unable_to_connect_to_server))
         openReceipt(status = 1)
         alert(string(R.string.str_ap_unable_to_get_merchant_settings)).press(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(R.id.homeFragment, Navigation.findNavController(activity, R.id.navHostFragment).currentDestination!!.id)
+        assertEquals(R.id.homeFragment, destination())
     }
 
     @Test
