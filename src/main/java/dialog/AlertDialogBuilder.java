@@ -73,7 +73,7 @@ public class AlertDialogBuilder {
         negativeClick = onClick;
     }
 
-    /** Adds what a subclass shows above the message; nothing here. */
+    /** Adds what a subclass shows below the message; nothing here. */
     protected void decorate(@NonNull AlertDialog.Builder builder) {
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * An alert dialog with a looping Lottie animation from res/raw above its message.
+ * An alert dialog with a looping Lottie animation from res/raw below its message.
  */
 public class LottieDialogBuilder extends AlertDialogBuilder {
 

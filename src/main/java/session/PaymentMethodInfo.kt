@@ -13,7 +13,7 @@ object PaymentMethodInfo {
     private var imageName: String? = null
 
     /**
-     * A new payment starts without the last payment's settings and method. The SDK config stays: the
+     * A new choice of method starts without the last attempt's settings and method. The SDK config stays: the
      * home screen colours itself from it before it loads the config again.
      */
     fun clear() {

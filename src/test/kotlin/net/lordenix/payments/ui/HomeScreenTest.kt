@@ -28,8 +28,6 @@ class HomeScreenTest : PaymentTestSupport() {
         launchHome(config("demo-key-2002", "M2002"))
         assertTrue(visible(R.id.layoutUPICard))
         assertTrue(!visible(R.id.layoutCreditDebitCard) && !visible(R.id.layoutNetBankingCard) && !visible(R.id.layoutWalletCard))
-        // The theme of the saved SDK config colours the next load.
-        launchHome(config("demo-key-2002", "M2002"))
         val upiLabel = view(R.id.layoutUPICard).requireViewById<TextView>(R.id.materialTextView2)
         assertEquals(0xFF6A1B9A.toInt(), upiLabel.currentTextColor)
 

@@ -1,15 +1,20 @@
 package net.lordenix.payments.ui
 
 import android.content.DialogInterface
+import android.content.res.Configuration
 import android.view.View
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import gateway.GatewayServer
 import net.lordenix.payments.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class PaymentFlowTest : PaymentTestSupport() {
     @Test
@@ -41,6 +46,31 @@ class PaymentFlowTest : PaymentTestSupport() {
         assertEquals("INR 30.00", text(R.id.tvConvenienceFee))
         assertEquals("INR 1,530.00", text(R.id.tvTotal))
         assertEquals("XXXX XXXX XXXX 4242", text(R.id.tvPayedWithNo))
+    }
+
+    @Test
+    fun aCardPaymentAfterAFailedUpiPaymentDoesNotShowTheUpiIcon() {
+        launchHome()
+        payWithUpi("decline@okaxis")
+        click(R.id.imgBack)
+        alert("Debit declined by the payer's bank").press(DialogInterface.BUTTON_POSITIVE)
+        waitUntil { activity.findViewById<View>(R.id.mainContentLayout)?.visibility == View.VISIBLE }
+        click(R.id.cardCreditDebit)
+        waitForReceipt()
+        val icon = activity.requireViewById<ImageView>(R.id.imgPayedWith).drawable
+        assertNotEquals(R.drawable.ic_lib_upi, shadowOf(icon).createdFromResId)
+    }
+
+    @Test
+    fun turningTheScreenDuringThePaymentPaysOnce() {
+        gateway.close()
+        gateway = GatewayServer(responseDelayMs = 1_000)
+        launchHome()
+        click(R.id.layoutSavedCreditCard)
+        click(R.id.buttonSavedCreditCard)
+        controller.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        waitForReceipt()
+        assertTrue(text(R.id.tvTransactionId).endsWith("0001"))
     }
 
     @Test

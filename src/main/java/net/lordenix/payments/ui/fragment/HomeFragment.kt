@@ -120,6 +120,8 @@ class HomeFragment : BaseReceiptFragment() {
     ): View {
         // Must be assigned before checkNetworkAndLoad, which touches binding straight away.
         binding = HomeBinding.inflate(layoutInflater, container, false)
+        // Each visit to the options starts a new choice, so no receipt shows an earlier attempt's method.
+        PaymentMethodInfo.clear()
         // Loading starts here, so every time the view is recreated the whole SdkConfig, settings
         // and process-method chain runs again.
         checkNetworkAndLoad()
@@ -228,6 +230,8 @@ class HomeFragment : BaseReceiptFragment() {
                 sdkConfig = it.data
                 // saving Sdk config in session
                 PaymentMethodInfo.saveSdkConfig(sdkConfig)
+                // The merchant's colours come with this config, so they are applied again now.
+                applyThemeColors()
 
                 applySdkConfig(sdkConfig)
 
