@@ -11,7 +11,6 @@ import di.AppInjector
 import model.PaymentConfig
 import net.lordenix.payments.R
 import net.lordenix.payments.data.remote.response.PaymentReceiptResponseModel
-import session.PaymentMethodInfo
 
 /**
  * What a merchant's app starts with a PaymentConfig under EXTRA_PAYMENT_CONFIG. It finishes with RESULT_OK and the
@@ -25,7 +24,6 @@ class PaymentActivity : AppCompatActivity(), ActivityController {
     override fun onCreate(savedInstanceState: Bundle?) {
         paymentConfig = intent.getSerializableExtra(EXTRA_PAYMENT_CONFIG) as PaymentConfig
         AppInjector.init(paymentConfig.baseUrl)
-        if (savedInstanceState == null) PaymentMethodInfo.clear()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_payment)
         progress = findViewById<ProgressBar>(R.id.progressIndicator)!!

@@ -54,7 +54,7 @@ class PaymentFlowTest : PaymentTestSupport() {
         payWithUpi("decline@okaxis")
         click(R.id.imgBack)
         alert("Debit declined by the payer's bank").press(DialogInterface.BUTTON_POSITIVE)
-        waitUntil { activity.findViewById<View>(R.id.mainContentLayout)?.visibility == View.VISIBLE }
+        waitForOptions()
         click(R.id.cardCreditDebit)
         waitForReceipt()
         val icon = activity.requireViewById<ImageView>(R.id.imgPayedWith).drawable

@@ -52,9 +52,11 @@ abstract class PaymentTestSupport {
     /** Opens the home screen and waits until its options show. */
     protected fun launchHome(config: PaymentConfig = config()): PaymentActivity {
         launch(config)
-        waitUntil { view(R.id.mainContentLayout).visibility == View.VISIBLE }
+        waitForOptions()
         return activity
     }
+
+    protected fun waitForOptions() = waitUntil { activity.findViewById<View>(R.id.mainContentLayout)?.visibility == View.VISIBLE }
 
     protected fun goOffline() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
