@@ -344,7 +344,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
         val failure = binding.failureReceiptBinding
         // shareButton and backImage are shared by both layouts. Only one of the two listener
         // setups runs per load, so these listeners are never overwritten.
-        binding.shareButton.setOnClickListener           { onFailureDetailsClick(it) }
+        binding.shareButton.setOnClickListener           { onFailureShareClick(it) }
         failure.imgCopyTransactionId.setOnClickListener { copyFailureTransactionId(it) }
         failure.layoutTransactionId.setOnClickListener  { copyFailureTransactionIdAgain(it) }
         binding.backImage.setOnClickListener             { onFailureDoneClick(it) }
@@ -352,7 +352,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
 
     private fun setSuccessClickListeners() {
         val success = binding.successReceiptBinding
-        binding.shareButton.setOnClickListener               { onSuccessDetailsClick(it) }
+        binding.shareButton.setOnClickListener               { onSuccessShareClick(it) }
         success.imgCopyTransactionId.setOnClickListener { copySuccessTransactionId(it) }
         success.layoutTransactionId.setOnClickListener  { copySuccessTransactionIdAgain(it) }
         binding.backImage.setOnClickListener                 { onDoneClick(it) }
@@ -360,14 +360,14 @@ internal class ReceiptFragment : BaseReceiptFragment() {
 
     // ── Success actions ──────────────────────────────────────────────────────
 
-    fun onSuccessDetailsClick(v: View) {
+    fun onSuccessShareClick(v: View) {
         val success = binding.successReceiptBinding
         success.imgCopyTransactionId.visibility = View.GONE
         // Hiding the copy icon first keeps it out of the shared image. Posting the capture lets
         // the pending layout pass apply the GONE state before the view is drawn into the bitmap.
-        // showSuccessReceipt makes the icon visible again afterwards.
+        // shareSuccessReceipt makes the icon visible again afterwards.
         success.imgCopyTransactionId.post {
-            showSuccessReceipt()
+            shareSuccessReceipt()
         }
     }
 
@@ -398,7 +398,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
             .show()
     }
 
-    fun showSuccessReceipt() {
+    fun shareSuccessReceipt() {
         shareReceiptImage(binding.successReceiptBinding.root)
         binding.successReceiptBinding.imgCopyTransactionId.visibility = View.VISIBLE
     }
@@ -409,13 +409,13 @@ internal class ReceiptFragment : BaseReceiptFragment() {
 
     // ── Failure actions ──────────────────────────────────────────────────────
 
-    fun onFailureDetailsClick(v: View) {
+    fun onFailureShareClick(v: View) {
         val failure = binding.failureReceiptBinding
         failure.imgCopyTransactionId.visibility = View.GONE
         // Hides the copy icon before capture and restores it afterwards, the same way as the
         // success flow.
         failure.imgCopyTransactionId.post {
-            showFailureReceipt()
+            shareFailureReceipt()
         }
     }
 
@@ -441,7 +441,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
             .show()
     }
 
-    fun showFailureReceipt() {
+    fun shareFailureReceipt() {
         shareReceiptImage(binding.failureReceiptBinding.root)
         binding.failureReceiptBinding.imgCopyTransactionId.visibility = View.VISIBLE
     }
@@ -473,9 +473,7 @@ internal class ReceiptFragment : BaseReceiptFragment() {
             // configuration, or getUriForFile throws.
             val rootPath = File(requireContext().cacheDir, "images")
             rootPath.mkdirs()
-            val sdCardDir = "$rootPath/image.png"
-
-            val fOut = FileOutputStream(sdCardDir)
+            val fOut = FileOutputStream("$rootPath/image.png")
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
             fOut.close()
 
