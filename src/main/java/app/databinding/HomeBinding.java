@@ -57,7 +57,7 @@ public final class HomeBinding implements ViewBinding {
     public final FooterBinding footerBinding;
 
     @NonNull
-    public final ConstraintLayout freesLayout;
+    public final ConstraintLayout feesLayout;
 
     @NonNull
     public final NetBankingCardBinding netBankingCardBinding;
@@ -141,7 +141,7 @@ public final class HomeBinding implements ViewBinding {
                         @NonNull CreditDebitCardBinding creditDebitCardBinding,
                         @NonNull CreditDebitCardShimmerBinding creditDebitCardShimmerBinding,
                         @NonNull FooterBinding footerBinding,
-                        @NonNull ConstraintLayout freesLayout,
+                        @NonNull ConstraintLayout feesLayout,
                         @NonNull NetBankingCardBinding netBankingCardBinding,
                         @NonNull NetBankingCardShimmerBinding netBankingCardShimmerBinding,
                         @NonNull SavedOptionCardBinding savedOptionsBinding,
@@ -172,7 +172,7 @@ public final class HomeBinding implements ViewBinding {
         this.creditDebitCardBinding = creditDebitCardBinding;
         this.creditDebitCardShimmerBinding = creditDebitCardShimmerBinding;
         this.footerBinding = footerBinding;
-        this.freesLayout = freesLayout;
+        this.feesLayout = feesLayout;
         this.netBankingCardBinding = netBankingCardBinding;
         this.netBankingCardShimmerBinding = netBankingCardShimmerBinding;
         this.savedOptionsBinding = savedOptionsBinding;
@@ -300,8 +300,8 @@ public final class HomeBinding implements ViewBinding {
         }
         FooterBinding footerBinding = FooterBinding.bind(footerView);
 
-        ConstraintLayout freesLayout = ViewBindings.findChildViewById(rootView, R.id.layoutFrees);
-        if (freesLayout == null) {
+        ConstraintLayout feesLayout = ViewBindings.findChildViewById(rootView, R.id.layoutFrees);
+        if (feesLayout == null) {
             id = R.id.layoutFrees;
             throw new NullPointerException("Missing required view with ID: " +
                     rootView.getResources().getResourceName(id));
@@ -493,7 +493,7 @@ public final class HomeBinding implements ViewBinding {
                 creditDebitCardBinding,
                 creditDebitCardShimmerBinding,
                 footerBinding,
-                freesLayout,
+                feesLayout,
                 netBankingCardBinding,
                 netBankingCardShimmerBinding,
                 savedOptionsBinding,

@@ -305,7 +305,7 @@ class HomeFragment : BaseReceiptFragment() {
                 isCancelable = false
                 message = getString(R.string.str_ap_server_is_taking_too_long)
                 setAnimation(R.raw.connection_error)
-                setPositiveButton("OK") { dialog ->
+                setPositiveButton(getString(R.string.str_ap_ok)) { dialog ->
                     dialog.dismiss()
                     navigateBack()
                 }
@@ -389,7 +389,7 @@ class HomeFragment : BaseReceiptFragment() {
                 // The transition must begin before the visibility change, or the change is not
                 // animated.
                 TransitionManager.beginDelayedTransition(binding.materialCardHeader, AutoTransition())
-                if (freesLayout.isVisible) freesLayout.visibility = View.GONE else freesLayout.visibility = View.VISIBLE
+                if (feesLayout.isVisible) feesLayout.visibility = View.GONE else feesLayout.visibility = View.VISIBLE
             }
 
             feeInfoImage.setOnClickListener {
